@@ -7,6 +7,7 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.handlers.IGuiProperties;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 
 @JeiPlugin
@@ -35,11 +36,11 @@ public final class RtsJeiPlugin implements IModPlugin
      * The GUI area is the whole screen: it starts at 0,0 and uses the same width and height for
      * both sizes. For example, 480 by 270 gives a 480 by 270 GUI.
      */
-    private record FullScreenProperties(Class<? extends net.minecraft.client.gui.screens.Screen> screenClass,
+    private record FullScreenProperties(Class<? extends Screen> screenClass,
                                         int width, int height) implements IGuiProperties
     {
         @Override
-        public Class<? extends net.minecraft.client.gui.screens.Screen> getScreenClass()
+        public Class<? extends Screen> getScreenClass()
         {
             return screenClass;
         }
